@@ -1,0 +1,6 @@
+package com.priterex.essentialkit.appupdater;
+
+public enum AppUpdaterErrorCode {
+    Unknown,
+    UpdateCancelled
+}
