@@ -22,7 +22,7 @@ public final class AppUpdateCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         // getResult() throws on a failed task, so only read it when the task succeeded
-        Logger.debug("Update flow completed with result : " + (task.isSuccessful() ? task.getResult() : null) + "");
+        Logger.debug("Update flow completed with result : " + (task.isSuccessful() ? task.getResult() : null));
 
         if (!task.isSuccessful()) {
             updater.callback.onFailure(new ErrorInfo(AppUpdaterErrorCode.Unknown, "Installation failed due to unknown error : " + task.getException().getMessage()));
